@@ -71,6 +71,7 @@ class AudioPlayerActivity : BaseActivity() {
         url = intent.getStringExtra("url") ?: ""
         end = intent.getStringExtra("end") ?: ""
         pos = intent.getIntExtra("pos", 0)
+        currentIndex = surahList.indexOfFirst { it.end == end }
 
         Log.d("TAG", "onCreate: $url , $end , $pos")
 
@@ -184,13 +185,12 @@ class AudioPlayerActivity : BaseActivity() {
 
             mediaPlayer!!.setOnCompletionListener { mp: MediaPlayer? ->
                 stopSeekbarUpdates()
-                // currentIndex starts at 0 whatever pos was, and advances even when auto play is
-                // off.
+                // currentIndex starts at the surah being played, and advances even when auto play
+                // is off.
                 currentIndex++
                 if (currentIndex < surahList.size) {
-                    // The local file name gets ".mp3" appended, while the remote URL uses the
-                    // entry's end unchanged.
-                    val nextend = surahList.get(currentIndex).end + ".mp3"
+                    // The local file and the remote URL both use the entry's end.
+                    val nextend = surahList.get(currentIndex).end
                     val nextUrl = url + surahList.get(currentIndex).end
 
 
