@@ -17,7 +17,7 @@ import java.time.Duration
  * prints the screen that it leads on to after its wait.
  */
 @RunWith(RobolectricTestRunner::class)
-class LaunchApp {
+class StartTest {
     @Test
     fun launcherLeadsOnToLanguagesOnFirstRun() {
         val app = RuntimeEnvironment.getApplication()
