@@ -1,7 +1,8 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api), which no registry here serves.
 // There is no store, and it answers unpaid: startConnection finishes OK; product and purchase queries
-// answer OK with an empty list, launchBillingFlow answers ITEM_UNAVAILABLE, and nothing is ever bought. Only a test's own call
-// may put a product into `products` or a purchase into `purchases`; no part of the app does.
+// answer OK with an empty list, launchBillingFlow answers ITEM_UNAVAILABLE, and nothing is ever bought.
+// Only a test's own call may put a product into `products` or a purchase into `purchases`; no part of
+// the app does.
 package com.android.billingclient.api
 
 import android.app.Activity

@@ -2,7 +2,6 @@ package com.norvano.milinagmay
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -44,10 +43,10 @@ class LanguagesActivity : BaseActivity() {
         val current = LocaleHelper.getLocale(this).language
         selected = languages.indexOfFirst { it.second.language == current }.coerceAtLeast(0)
 
-        findViewById<RecyclerView>(R.id.recyclerView).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                LayoutInflater.from(parent.context).inflate(R.layout.item_lang, parent, false)
-            ) {}
+        val list = findViewById<RecyclerView>(R.id.recyclerView)
+        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(layoutInflater.inflate(R.layout.item_lang, parent, false)) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val (name, _, flag) = languages[position]

@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.norvano.milinagmay.R;
 
 /**
- * Binding for R.layout.activity_audio_player; main is the root itself and toolbar the included R.layout.toolbar.
+ * Binding for R.layout.activity_audio_player; main is the root itself and toolbar the included
+ * R.layout.toolbar.
  */
 public final class ActivityAudioPlayerBinding implements ViewBinding {
   @NonNull
@@ -56,7 +57,11 @@ public final class ActivityAudioPlayerBinding implements ViewBinding {
   @NonNull
   public final TextView txtTotal;
 
-  private ActivityAudioPlayerBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnAutoPlay, @NonNull ImageView btnDownload, @NonNull ImageView btnPlayPause, @NonNull ImageView img, @NonNull ProgressBar imgLoading, @NonNull ProgressBar isDownloading, @NonNull LinearLayout main, @NonNull SeekBar seekBar, @NonNull ToolbarBinding toolbar, @NonNull TextView txtCurrent, @NonNull TextView txtTotal) {
+  private ActivityAudioPlayerBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnAutoPlay,
+      @NonNull ImageView btnDownload, @NonNull ImageView btnPlayPause, @NonNull ImageView img,
+      @NonNull ProgressBar imgLoading, @NonNull ProgressBar isDownloading,
+      @NonNull LinearLayout main, @NonNull SeekBar seekBar, @NonNull ToolbarBinding toolbar,
+      @NonNull TextView txtCurrent, @NonNull TextView txtTotal) {
     this.rootView = rootView;
     this.btnAutoPlay = btnAutoPlay;
     this.btnDownload = btnDownload;
@@ -159,7 +164,9 @@ public final class ActivityAudioPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAudioPlayerBinding((LinearLayout) rootView, btnAutoPlay, btnDownload, btnPlayPause, img, imgLoading, isDownloading, main, seekBar, binding_toolbar, txtCurrent, txtTotal);
+      return new ActivityAudioPlayerBinding((LinearLayout) rootView, btnAutoPlay, btnDownload,
+          btnPlayPause, img, imgLoading, isDownloading, main, seekBar, binding_toolbar, txtCurrent,
+          txtTotal);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

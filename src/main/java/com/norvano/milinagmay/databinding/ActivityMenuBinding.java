@@ -30,7 +30,8 @@ public final class ActivityMenuBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ActivityMenuBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull LinearLayout main, @NonNull RecyclerView recyclerView) {
+  private ActivityMenuBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
+      @NonNull LinearLayout main, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.back = back;
     this.main = main;

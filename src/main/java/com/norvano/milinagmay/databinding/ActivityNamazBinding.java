@@ -40,7 +40,9 @@ public final class ActivityNamazBinding implements ViewBinding {
   @NonNull
   public final ViewPager pager;
 
-  private ActivityNamazBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull ImageView back1, @NonNull TextView jokeNo, @NonNull LinearLayout main, @NonNull ImageView next, @NonNull ViewPager pager) {
+  private ActivityNamazBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
+      @NonNull ImageView back1, @NonNull TextView jokeNo, @NonNull LinearLayout main,
+      @NonNull ImageView next, @NonNull ViewPager pager) {
     this.rootView = rootView;
     this.back = back;
     this.back1 = back1;
@@ -107,7 +109,8 @@ public final class ActivityNamazBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityNamazBinding((LinearLayout) rootView, back, back1, jokeNo, main, next, pager);
+      return new ActivityNamazBinding((LinearLayout) rootView, back, back1, jokeNo, main, next,
+          pager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,7 +41,9 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private ActivityOnBoardingBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adRel, @NonNull PageIndicator intoTabLayout, @NonNull LinearLayout main, @NonNull TextView nextBtn, @NonNull TextView skip, @NonNull ViewPager2 viewPager) {
+  private ActivityOnBoardingBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adRel,
+      @NonNull PageIndicator intoTabLayout, @NonNull LinearLayout main, @NonNull TextView nextBtn,
+      @NonNull TextView skip, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.adRel = adRel;
     this.intoTabLayout = intoTabLayout;
@@ -108,7 +110,8 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityOnBoardingBinding((LinearLayout) rootView, adRel, intoTabLayout, main, nextBtn, skip, viewPager);
+      return new ActivityOnBoardingBinding((LinearLayout) rootView, adRel, intoTabLayout, main,
+          nextBtn, skip, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -33,7 +33,8 @@ public final class ActivityPremiumBinding implements ViewBinding {
   @NonNull
   public final TextView price;
 
-  private ActivityPremiumBinding(@NonNull LinearLayout rootView, @NonNull TextView buy, @NonNull ImageView close, @NonNull LinearLayout main, @NonNull TextView price) {
+  private ActivityPremiumBinding(@NonNull LinearLayout rootView, @NonNull TextView buy,
+      @NonNull ImageView close, @NonNull LinearLayout main, @NonNull TextView price) {
     this.rootView = rootView;
     this.buy = buy;
     this.close = close;

@@ -26,7 +26,8 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final TextView start;
 
-  private ActivitySplashBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout main, @NonNull TextView start) {
+  private ActivitySplashBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout main,
+      @NonNull TextView start) {
     this.rootView = rootView;
     this.main = main;
     this.start = start;

@@ -30,7 +30,8 @@ public final class ActivityThemesBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  private ActivityThemesBinding(@NonNull LinearLayout rootView, @NonNull ImageView close, @NonNull LinearLayout main, @NonNull RecyclerView recycler) {
+  private ActivityThemesBinding(@NonNull LinearLayout rootView, @NonNull ImageView close,
+      @NonNull LinearLayout main, @NonNull RecyclerView recycler) {
     this.rootView = rootView;
     this.close = close;
     this.main = main;

@@ -30,7 +30,8 @@ public final class ItemBoardingBinding implements ViewBinding {
   @NonNull
   public final TextView slideTxt1;
 
-  private ItemBoardingBinding(@NonNull LinearLayout rootView, @NonNull ImageView slideImg, @NonNull TextView slideTxt, @NonNull TextView slideTxt1) {
+  private ItemBoardingBinding(@NonNull LinearLayout rootView, @NonNull ImageView slideImg,
+      @NonNull TextView slideTxt, @NonNull TextView slideTxt1) {
     this.rootView = rootView;
     this.slideImg = slideImg;
     this.slideTxt = slideTxt;
