@@ -1,6 +1,9 @@
 package com.norvano.milinagmay
 
+import android.app.Application
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
@@ -37,6 +40,18 @@ class SettingsTest {
 
         activity.findViewById<View>(R.id.back).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun rateUsFallsBackToTheWebPageWithoutAStoreApp() {
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.norvano.milinagmay"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        shadowOf(app as Application).checkActivities(true)
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        activity.findViewById<LinearLayout>(R.id.lin1).getChildAt(3).performClick()
+        assertEquals(web.data, shadowOf(activity).nextStartedActivity.data)
     }
 
     @Test
