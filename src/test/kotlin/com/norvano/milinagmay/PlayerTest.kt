@@ -57,9 +57,10 @@ class PlayerTest {
     }
 
     @Test
-    fun streamsTheSurahPausesAndGoesOnToTheNextOne() {
+    fun streamsTheSurahPausesAndGoesOnToTheNextOneFromItsDownload() {
+        val next = File(app.filesDir, "afs/037.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
         registerMedia(DataSource.toDataSource(afs + "036.mp3"), 125_000)
-        registerMedia(DataSource.toDataSource(afs + "037.mp3"), 125_000)
+        registerMedia(DataSource.toDataSource(app, Uri.fromFile(next)), 125_000)
         val activity = player(afs, "036.mp3")
         assertEquals(DataSource.toDataSource(afs + "036.mp3"), activity.source())
         assertEquals("02:05", activity.findViewById<TextView>(R.id.txtTotal).text)
@@ -72,7 +73,7 @@ class PlayerTest {
         assertEquals(R.drawable.pause, activity.playPause())
 
         idle(126)
-        assertEquals(DataSource.toDataSource(afs + "037.mp3"), activity.source())
+        assertEquals(DataSource.toDataSource(app, Uri.fromFile(next)), activity.source())
     }
 
     @Test
