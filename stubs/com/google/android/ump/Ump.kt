@@ -1,7 +1,8 @@
 // Stand-in for Google's User Messaging Platform (com.google.android.ump), which no registry here serves.
 // There is no consent server: the consent information update succeeds at once, consent is not required,
-// ads can be requested, no form is available, privacy options are not required, and
-// loadAndShowConsentFormIfRequired answers with no error.
+// ads can be requested (unless a test's own call sets adsAllowed to false, as after declined consent), no
+// form is available, privacy options are not required, and loadAndShowConsentFormIfRequired answers with
+// no error.
 package com.google.android.ump
 
 import android.app.Activity
@@ -29,7 +30,9 @@ class ConsentInformation internal constructor() {
     val isConsentFormAvailable: Boolean get() = false
     val privacyOptionsRequirementStatus get() = PrivacyOptionsRequirementStatus.NOT_REQUIRED
 
-    fun canRequestAds() = true
+    var adsAllowed = true
+
+    fun canRequestAds() = adsAllowed
 
     fun requestConsentInfoUpdate(
         activity: Activity, params: ConsentRequestParameters,

@@ -80,6 +80,9 @@ class Splash : BaseActivity() {
                     } else {
                         otherRegion()
                     }
+                } else {
+                    // Declined or failed consent: no ads, so leave after the wait as offline.
+                    proceedToMain()
                 }
 
                 if (googleMobileAdsConsentManager.isPrivacyOptionsRequired) {

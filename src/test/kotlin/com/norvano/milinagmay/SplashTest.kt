@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +24,10 @@ class SplashTest {
     }
 
     @After
-    fun tearDown() = resetBilling()
+    fun tearDown() {
+        resetBilling()
+        UserMessagingPlatform.getConsentInformation(app).adsAllowed = true
+    }
 
     private fun splash() = Robolectric.buildActivity(Splash::class.java).setup().get()
 
@@ -36,6 +40,14 @@ class SplashTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(PremiumActivity::class.java.name, next.className())
         assertTrue(next.getBooleanExtra("isSplash", false))
+    }
+
+    @Test
+    fun declinedConsentStillLeavesTheSplash() {
+        UserMessagingPlatform.getConsentInformation(app).adsAllowed = false
+        val splash = splash()
+        idle(8)
+        assertEquals(PremiumActivity::class.java.name, shadowOf(splash).nextStartedActivity.className())
     }
 
     @Test
