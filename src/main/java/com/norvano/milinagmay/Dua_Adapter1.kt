@@ -125,7 +125,9 @@ class Dua_Adapter1(private val context: Context, private val IMAGES: ArrayList<d
         return view === `object`
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {}
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
 
     override fun restoreState(state: Parcelable?, loader: ClassLoader?) {}
     /**

@@ -46,6 +46,9 @@ class ReaderTest {
         assertEquals("7 / 7", activity.label())
         pager.currentItem = 2
         assertEquals("3 / 7", activity.label())
+        // Pages that the pager destroyed are gone from it, so none is held twice.
+        val titles = (0 until pager.childCount).map { pager.getChildAt(it).findViewById<TextView>(R.id.title_eng).text }
+        assertEquals(titles.distinct(), titles)
         activity.findViewById<View>(R.id.back).performClick()
         assertEquals("2 / 7", activity.label())
     }
