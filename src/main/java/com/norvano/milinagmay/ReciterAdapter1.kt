@@ -37,9 +37,9 @@ class ReciterAdapter1(
 
         // Load the drawable resource into the ImageView
         try {
-            // The reciter id is used as a drawable resource id; any exception falls back to
-            // reciter1.
-            holder.binding.imageReciter.setImageResource(reciter.id)
+            // The reciter id is used as a drawable resource id, loaded here so that a bad id throws
+            // and falls back to reciter1.
+            holder.binding.imageReciter.setImageDrawable(ContextCompat.getDrawable(holder.itemView.context, reciter.id))
         } catch (e: Exception) {
             Log.e("ReciterAdapter", "Error loading reciter image: ${e.message}")
             holder.binding.imageReciter.setImageResource(R.drawable.reciter1) // Set a default placeholder in case of an error

@@ -1,6 +1,7 @@
 package com.norvano.milinagmay
 
 import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,5 +33,13 @@ class RecitersTest {
 
         activity.findViewById<View>(R.id.back).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aReciterIdThatIsNoDrawableShowsThePlaceholder() {
+        val adapter = ReciterAdapter1(arrayListOf(reciters[1].copy(id = 7))) {}
+        val holder = adapter.createViewHolder(FrameLayout(app), 0)
+        adapter.bindViewHolder(holder, 0)
+        assertEquals(R.drawable.reciter1, resIdOf(holder.binding.imageReciter.drawable))
     }
 }
