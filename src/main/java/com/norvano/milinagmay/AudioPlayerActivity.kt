@@ -58,8 +58,9 @@ class AudioPlayerActivity : BaseActivity() {
                     end
                 )
             ) downloadAudio(url + end) { success: Boolean ->
-                if (success) {
-                    binding.isDownloading.visibility = View.GONE
+                binding.isDownloading.visibility = View.GONE
+                if (!success) {
+                    binding.btnDownload.visibility = View.VISIBLE
                 }
             }
             else{

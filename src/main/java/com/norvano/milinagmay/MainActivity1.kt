@@ -200,4 +200,9 @@ class  MainActivity1 : BaseActivity() {
             dialog.show()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mp.release()
+    }
 }
