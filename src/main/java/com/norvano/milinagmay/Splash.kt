@@ -31,7 +31,7 @@ class Splash : BaseActivity() {
     var openAd: AppOpenAd? = null
     private var isAdLoaded = false
     private var fullScreenContentCallback: FullScreenContentCallback? = null
-    private var isAlReadyShow=false
+    private var isAlreadyShown=false
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
     private var isNext: Boolean = false
 
@@ -76,7 +76,7 @@ class Splash : BaseActivity() {
                 Log.e("TESTTAG", "isAvailable ${googleMobileAdsConsentManager.isConsentAvailable}")
                 if (googleMobileAdsConsentManager.canRequestAds) {
                     if (googleMobileAdsConsentManager.isConsentAvailable) {
-                        europianRegion()
+                        europeanRegion()
                     } else {
                         otherRegion()
                     }
@@ -98,7 +98,7 @@ class Splash : BaseActivity() {
         if (googleMobileAdsConsentManager.canRequestAds) {
             if (googleMobileAdsConsentManager.isConsentAvailable) {
                 Log.e("AdsTAG", "ifffff1")
-                europianRegion()
+                europeanRegion()
             } else {
                 otherRegion()
                 Log.e("AdsTAG", "elseeee1")
@@ -109,13 +109,13 @@ class Splash : BaseActivity() {
 
     private fun otherRegion() {
         Log.e("AdsTAG", "otherRegion: ")
-        // getAndSet makes only the first caller of otherRegion or europianRegion start the SDK and
+        // getAndSet makes only the first caller of otherRegion or europeanRegion start the SDK and
         // the ad flow. Both the consent callback and the check right after gatherConsent can reach
         // here.
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
             return
         }
-        // Hides the start button, which only the isVisible path of europianRegion shows.
+        // Hides the start button, which only the isVisible path of europeanRegion shows.
         binding.start.visibility=View.GONE
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this) {}
@@ -125,9 +125,9 @@ class Splash : BaseActivity() {
             loadSplashOpenAd()
     }
 
-    private fun europianRegion() {
-        Log.e("TESTTAG", "europianRegion: ")
-        Log.e("AdsTAG", "europianRegion: ")
+    private fun europeanRegion() {
+        Log.e("TESTTAG", "europeanRegion: ")
+        Log.e("AdsTAG", "europeanRegion: ")
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
             return
         }
@@ -140,9 +140,9 @@ class Splash : BaseActivity() {
         // showing the button after 6000 ms.
         CoroutineScope(Dispatchers.Main).launch {
             if (isVisible){
-                Log.e("AdsTAG", "europianRegion: inter_splash load called")
+                Log.e("AdsTAG", "europeanRegion: inter_splash load called")
                 delay(6000)
-                showSplashBtnSart()
+                showSplashStartButton()
             }else{
                 binding.start.visibility=View.GONE
                 loadSplashOpenAd()
@@ -162,19 +162,19 @@ class Splash : BaseActivity() {
                 Log.e("TESTAG", "after 8 sec")
                 showSplashOpenAd()
             } else {
-                intentButton()
+                openNextScreen()
             }
     }
    }
 
 
-    private fun showSplashBtnSart() {
+    private fun showSplashStartButton() {
         binding.start.visibility = View.VISIBLE
         binding.start.setOnClickListener {
             isVisible=false
             showInterstitial {
 
-               intentButton()
+               openNextScreen()
             }
         }
     }
@@ -183,7 +183,7 @@ class Splash : BaseActivity() {
     private fun loadSplashOpenAd() {
 
             if (BillingUtilsIAP.isPremium()){
-                intentButton()
+                openNextScreen()
                 return
             }
         val loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
@@ -198,7 +198,7 @@ class Splash : BaseActivity() {
                 // A failed load still waits 7000 ms before leaving the splash.
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(7000)
-                        intentButton()
+                        openNextScreen()
 
                 }
             }
@@ -215,22 +215,22 @@ class Splash : BaseActivity() {
 
     fun showSplashOpenAd() {
         if (BillingUtilsIAP.isPremium()){
-            intentButton()
+            openNextScreen()
             return
         }
         // onAdLoaded and proceedToMain can both call this. The flag keeps the ad from being shown
         // twice.
-        if (!isAlReadyShow) {
+        if (!isAlreadyShown) {
             Log.e("TESTAG", "app open called")
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
-                    intentButton()
+                    openNextScreen()
 
                 }
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     if (!isFinishing) {
-                        intentButton()
+                        openNextScreen()
                     }
                 }
 
@@ -241,7 +241,7 @@ class Splash : BaseActivity() {
             // leads on to the next screen.
             openAd?.fullScreenContentCallback = fullScreenContentCallback
             openAd!!.show(this)
-            isAlReadyShow = true
+            isAlreadyShown = true
         } else {
             Log.e("TESTAG", "showSplashOpenAd: alreadyShowed ")
         }
@@ -251,7 +251,7 @@ class Splash : BaseActivity() {
 
 
     @SuppressLint("MissingSuperCall")
-    internal fun intentButton() {
+    internal fun openNextScreen() {
         // Several paths end here: ad dismissed, show failure, load failure, the start button and
         // the timers. isNext makes sure only the first one starts an activity and finishes this
         // one.
@@ -288,19 +288,16 @@ class Splash : BaseActivity() {
     }
 
     private fun isNetworkAvailable(context: Context): Boolean {
-        var isNetAvail = false
         val cm = context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = cm.activeNetwork ?: return false
         val activeNetwork = cm.getNetworkCapabilities(network) ?: return false
         // Only Wi-Fi, cellular and Ethernet count as available. Any other transport returns false.
-        isNetAvail = when {
+        return when {
             activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
             activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
             activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
             else -> false
         }
-
-        return isNetAvail
 
     }
 
