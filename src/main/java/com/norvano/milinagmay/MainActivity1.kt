@@ -21,17 +21,17 @@ import com.norvano.milinagmay.databinding.TasbiBinding
 
 class  MainActivity1 : BaseActivity() {
     private lateinit var mp: MediaPlayer
-    private var restoredText: Int=0
-    private var themecount: Int=0
+    private var count: Int=0
+    private var themeIndex: Int=0
     private var vol: Boolean=false
-    var led_check=false
+    var isLedOn=false
     private var vib: Boolean=false
     var name:String?=null
     private lateinit var binding:TasbiBinding
     override fun onResume() {
         super.onResume()
         // The theme is reread on every resume so that a choice made in ThemesActivity shows on
-        // return. themecount is only read once, in onCreate.
+        // return. themeIndex is only read once, in onCreate.
         binding.themes.setBackgroundResource(
             tasbiThemesData[getSharedPreferences("tasbi", Context.MODE_PRIVATE).getInt("theme", 0)]
         )
@@ -53,7 +53,7 @@ class  MainActivity1 : BaseActivity() {
         mp = MediaPlayer.create(this,R.raw.sound)
         val sharedpreferences = getSharedPreferences("tasbi",
             Context.MODE_PRIVATE)
-        themecount = sharedpreferences.getInt("theme", 0)
+        themeIndex = sharedpreferences.getInt("theme", 0)
         vib=sharedpreferences.getBoolean("vib",false)
         vol= sharedpreferences.getBoolean("vol",false)
         binding.menu.setOnClickListener {
@@ -69,14 +69,14 @@ class  MainActivity1 : BaseActivity() {
             }
         }
         binding.led.setOnClickListener {
-            // led_check is not saved and starts false, so the first tap after creation shows
+            // isLedOn is not saved and starts false, so the first tap after creation shows
             // screen1.
-            if(led_check){
+            if(isLedOn){
                 binding.number.setBackgroundResource(R.drawable.screen)
             }else{
                 binding.number.setBackgroundResource(R.drawable.screen1)
             }
-            led_check=!led_check
+            isLedOn=!isLedOn
         }
         binding.sounds.setOnClickListener {
             // Each toggle writes the preference and the field together, so the icon chosen at
@@ -131,24 +131,24 @@ class  MainActivity1 : BaseActivity() {
             }
         }
         val sharedPreferences=getSharedPreferences("tasbi", Context.MODE_PRIVATE)
-        restoredText=sharedPreferences.getInt("count",0)
+        count=sharedPreferences.getInt("count",0)
         binding.number.typeface=typeface
-        binding.number.text=restoredText.toString()
+        binding.number.text=count.toString()
         binding.click.setOnClickListener {
             // The count has no upper limit.
-            restoredText++
+            count++
             val sharedPreferences: SharedPreferences=getSharedPreferences("tasbi",Context.MODE_PRIVATE)
             val editor= sharedPreferences.edit()
             // Every tap is saved, so the count survives a restart. apply() writes in the
             // background.
-            editor.putInt("count",restoredText)
+            editor.putInt("count",count)
             editor.apply()
-            binding.number.text=restoredText.toString()
+            binding.number.text=count.toString()
             if(vib){
                 // If the service is missing, the safe calls skip the vibration instead of
                 // crashing.
                 val v = getSystemService(VIBRATOR_SERVICE) as Vibrator?
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     v?.vibrate(
                         VibrationEffect.createOneShot(
                             100,
@@ -175,7 +175,7 @@ class  MainActivity1 : BaseActivity() {
 
         }
         binding.reset.setOnClickListener {
-            val dialog: Dialog= Dialog(this)
+            val dialog = Dialog(this)
             dialog.setContentView(R.layout.custom)
             dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -184,14 +184,14 @@ class  MainActivity1 : BaseActivity() {
             val yes=dialog.findViewById<Button>(R.id.yes)
             val no=dialog.findViewById<Button>(R.id.no)
             yes.setOnClickListener{
-                restoredText=0
+                count=0
                 val sharedPreferences: SharedPreferences=getSharedPreferences("tasbi",Context.MODE_PRIVATE)
                 val editor= sharedPreferences.edit()
-                editor.putInt("count",restoredText)
+                editor.putInt("count",count)
                 // A confirmed reset clears the stored name as well as setting the count to 0.
                 editor.putString("name",null)
                 editor.apply()
-                binding.number.text=restoredText.toString()
+                binding.number.text=count.toString()
                 dialog.dismiss()
             }
             no.setOnClickListener {
