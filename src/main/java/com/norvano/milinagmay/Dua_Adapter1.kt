@@ -18,94 +18,94 @@ import androidx.viewpager.widget.PagerAdapter
 import java.util.ArrayList
 
 /**
- * Builds one page per IMAGES entry. A text size picked on any page is saved and used by pages
+ * Builds one page per entry of items. A text size picked on any page is saved and used by pages
  * built later.
  */
-class Dua_Adapter1(private val context: Context, private val IMAGES: ArrayList<data>) : PagerAdapter() {
+class Dua_Adapter1(private val context: Context, private val items: ArrayList<data>) : PagerAdapter() {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     override fun getCount(): Int {
-        return IMAGES.size
+        return items.size
     }
     var zoom = 0f
 
     override fun instantiateItem(view: ViewGroup, position: Int): Any {
         val imageLayout = inflater.inflate(R.layout.slidingimages_layout, view, false)
 
-        val text = imageLayout.findViewById<TextView>(R.id.title_ur)
+        val titleUr = imageLayout.findViewById<TextView>(R.id.title_ur)
         val img = imageLayout.findViewById<ImageView>(R.id.img)
         // Only id values above 9999 go to setImageResource; smaller ones leave img as inflated.
-        if(IMAGES[position].id>9999)
+        if(items[position].id>9999)
         img.apply {
             visibility = View.VISIBLE
-            setImageResource(IMAGES[position].id)
+            setImageResource(items[position].id)
         }
 
-        val text2 = imageLayout.findViewById<TextView>(R.id.title_eng)
+        val titleEng = imageLayout.findViewById<TextView>(R.id.title_eng)
         // Both fonts are loaded again for each page. createFromAsset throws if either file is
         // missing from assets.
-        val tfurdu = Typeface.createFromAsset(context.assets, "urdu.ttf")
+        val urduTypeface = Typeface.createFromAsset(context.assets, "urdu.ttf")
 
-        val tfarabic = Typeface.createFromAsset(context.assets, "arabic.ttf")
+        val arabicTypeface = Typeface.createFromAsset(context.assets, "arabic.ttf")
 
 
-        text.typeface = tfurdu
-        text.text = IMAGES[position].uname.toString()
-        text2.text = IMAGES[position].ename
+        titleUr.typeface = urduTypeface
+        titleUr.text = items[position].uname.toString()
+        titleEng.text = items[position].ename
 
-        val text5 = imageLayout.findViewById<TextView>(R.id.text)
+        val arabicText = imageLayout.findViewById<TextView>(R.id.text)
 
-        val text6 = imageLayout.findViewById<TextView>(R.id.text_ur)
-        text6.typeface = tfurdu
-        text6.text = IMAGES[position].utext
+        val urduText = imageLayout.findViewById<TextView>(R.id.text_ur)
+        urduText.typeface = urduTypeface
+        urduText.text = items[position].utext
 
-        val text7 = imageLayout.findViewById<TextView>(R.id.text_eng)
-        text7.text = IMAGES[position].etext
+        val englishText = imageLayout.findViewById<TextView>(R.id.text_eng)
+        englishText.text = items[position].etext
 
-        val sharebtn = imageLayout.findViewById<ImageButton>(R.id.share_joke)
+        val shareButton = imageLayout.findViewById<ImageButton>(R.id.share_joke)
         // Share and copy build the same string: the two names, a blank line, then the Arabic, Urdu
         // and English texts, one per line.
-        sharebtn.setOnClickListener {
-            share_joke(IMAGES[position].uname.toString() + "\n" + IMAGES[position].ename + "\n\n" + IMAGES[position].atext + "\n" + IMAGES[position].utext + "\n" + IMAGES[position].etext)
+        shareButton.setOnClickListener {
+            shareText(items[position].uname.toString() + "\n" + items[position].ename + "\n\n" + items[position].atext + "\n" + items[position].utext + "\n" + items[position].etext)
 
         }
 
-        val copybtn = imageLayout.findViewById<ImageButton>(R.id.copy_joke)
-        copybtn.setOnClickListener {
+        val copyButton = imageLayout.findViewById<ImageButton>(R.id.copy_joke)
+        copyButton.setOnClickListener {
 
-            setClipboard(IMAGES[position].uname.toString() + "\n" + IMAGES[position].ename + "\n\n" + IMAGES[position].atext + "\n" + IMAGES[position].utext + "\n" + IMAGES[position].etext)
+            setClipboard(items[position].uname.toString() + "\n" + items[position].ename + "\n\n" + items[position].atext + "\n" + items[position].utext + "\n" + items[position].etext)
 
         }
 
-        text5.typeface = tfarabic
-        text5.text = IMAGES[position].atext
+        arabicText.typeface = arabicTypeface
+        arabicText.text = items[position].atext
 
 
 
         val seekBar = imageLayout.findViewById<SeekBar>(R.id.zoomBar)
-        val prefS = imageLayout.context.getSharedPreferences("dua", Context.MODE_PRIVATE)
+        val prefs = imageLayout.context.getSharedPreferences("dua", Context.MODE_PRIVATE)
         // 0 is the getInt default, so a stored 0 counts as unset and the layout sizes stay.
-        if (prefS.getInt("textsize", 0) != 0) {
+        if (prefs.getInt("textsize", 0) != 0) {
 
-            seekBar.progress = prefS.getInt("textsize", 0)
+            seekBar.progress = prefs.getInt("textsize", 0)
             // textSize takes sp, so a progress of 18 gives 18sp text.
-            text.textSize = seekBar.progress.toFloat()
-            text5.textSize = seekBar.progress.toFloat()
-            text6.textSize = seekBar.progress.toFloat()
-            text7.textSize = seekBar.progress.toFloat()
+            titleUr.textSize = seekBar.progress.toFloat()
+            arabicText.textSize = seekBar.progress.toFloat()
+            urduText.textSize = seekBar.progress.toFloat()
+            englishText.textSize = seekBar.progress.toFloat()
         }
 
         // The listener is attached after the stored progress is restored, so restoring does not
         // write the value back.
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
-                text.textSize = i.toFloat()
-                text5.textSize = i.toFloat()
-                text6.textSize = i.toFloat()
-                text7.textSize = i.toFloat()
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                titleUr.textSize = progress.toFloat()
+                arabicText.textSize = progress.toFloat()
+                urduText.textSize = progress.toFloat()
+                englishText.textSize = progress.toFloat()
                 val pref = imageLayout.context.getSharedPreferences("dua", Context.MODE_PRIVATE)
                 val editor = pref.edit()
                 // Dragging to 0 saves 0, which later pages read as unset.
-                editor.putInt("textsize", i)
+                editor.putInt("textsize", progress)
                 editor.apply()
 
 
@@ -137,7 +137,7 @@ class Dua_Adapter1(private val context: Context, private val IMAGES: ArrayList<d
         return null
     }
 
-    fun share_joke(p: String) {
+    fun shareText(p: String) {
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.putExtra(Intent.EXTRA_TEXT, p)

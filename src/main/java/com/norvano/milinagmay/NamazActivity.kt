@@ -18,10 +18,10 @@ class NamazActivity : BaseActivity() {
     private var currentPage: Int = 0
 
     /**
-     * Holds the last page index (item count minus one), so labels show Total + 1. Empty data gives
-     * -1 and the label "1 / 0".
+     * Holds the last page index (item count minus one), so labels show lastPage + 1. Empty data
+     * gives -1 and the label "1 / 0".
      */
-    private var Total = 0
+    private var lastPage = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,24 +43,24 @@ class NamazActivity : BaseActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             // Last index, e.g. 5 items gives 4.
             val itemTotal = getData(intent.getIntExtra("pos", 0)).size -1
-            val data1 = getData(intent.getIntExtra("pos", 0))
+            val pages = getData(intent.getIntExtra("pos", 0))
             withContext(Dispatchers.Main) {
-                init(itemTotal, data1)
+                init(itemTotal, pages)
             }
         }
     }
 
-    fun init(t: Int, data1: ArrayList<data>) {
-        Total = t
-        binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+    fun init(last: Int, pages: ArrayList<data>) {
+        lastPage = last
+        binding.jokeNo.text = "${currentPage + 1} / ${lastPage + 1}"
         binding.next.setOnClickListener {
-            // Clamped at Total, so pressing next on the last page re-selects it and leaves the
+            // Clamped at lastPage, so pressing next on the last page re-selects it and leaves the
             // label unchanged.
-            if (currentPage < Total) {
+            if (currentPage < lastPage) {
                 currentPage += 1
             }
             binding.pager.setCurrentItem(currentPage, true)
-            binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+            binding.jokeNo.text = "${currentPage + 1} / ${lastPage + 1}"
         }
 
         binding.back.setOnClickListener {
@@ -68,7 +68,7 @@ class NamazActivity : BaseActivity() {
                 currentPage -= 1
             }
             binding.pager.setCurrentItem(currentPage, true)
-            binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+            binding.jokeNo.text = "${currentPage + 1} / ${lastPage + 1}"
         }
 
         binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -83,13 +83,13 @@ class NamazActivity : BaseActivity() {
                 // Swipes land here, keeping currentPage in step so the next and back buttons
                 // continue from the swiped page.
                 currentPage = position
-                binding.jokeNo.text = "${currentPage + 1} / ${Total + 1}"
+                binding.jokeNo.text = "${currentPage + 1} / ${lastPage + 1}"
             }
 
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        binding.pager.adapter = Dua_Adapter1(this, data1)
+        binding.pager.adapter = Dua_Adapter1(this, pages)
         binding.pager.setCurrentItem(currentPage, true)
     }
 }
