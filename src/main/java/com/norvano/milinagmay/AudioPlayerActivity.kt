@@ -35,7 +35,7 @@ class AudioPlayerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAudioPlayerBinding.inflate(layoutInflater)
         enableEdgeToEdge()
-        setContentView(binding.getRoot())
+        setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(
             findViewById(R.id.main)
         ) { v: View, insets: WindowInsetsCompat ->
@@ -48,13 +48,13 @@ class AudioPlayerActivity : BaseActivity() {
             )
             insets
         }
-        binding.toolbar.back.setOnClickListener { v -> finish() }
-        binding.btnDownload.setOnClickListener { v ->
+        binding.toolbar.back.setOnClickListener { finish() }
+        binding.btnDownload.setOnClickListener {
             binding.isDownloading.visibility = View.VISIBLE
             binding.btnDownload.visibility = View.GONE
             if (!isFileDownloaded(
                     this,
-                    url.split('/'.toString()).get(3),
+                    url.split('/')[3],
                     end
                 )
             ) downloadAudio(url + end) { success: Boolean ->
@@ -76,8 +76,8 @@ class AudioPlayerActivity : BaseActivity() {
 
         Log.d("TAG", "onCreate: $url , $end , $pos")
 
-        binding.img.setImageResource(reciters.get(pos).id)
-        binding.btnAutoPlay.setOnClickListener { v: View? ->
+        binding.img.setImageResource(reciters[pos].id)
+        binding.btnAutoPlay.setOnClickListener {
             isAutoPlayNext = !isAutoPlayNext
             binding.btnAutoPlay.setImageResource(
                 if (isAutoPlayNext) R.drawable.repeat_svgrepo_com else R.drawable.repeat_svgrepo_com1
@@ -104,7 +104,7 @@ class AudioPlayerActivity : BaseActivity() {
 
         if (isFileDownloaded(
                 this,
-                url.split('/'.toString()).get(3),
+                url.split('/')[3],
                 end
             )
         ) {
@@ -118,7 +118,7 @@ class AudioPlayerActivity : BaseActivity() {
 
         Log.d("TAG", "playAudio: url   " + url + " , " + end)
 
-        binding.btnPlayPause.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.btnPlayPause.setOnClickListener {
             if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
                 mediaPlayer!!.pause()
                 binding.btnPlayPause.setImageResource(R.drawable.play)
@@ -131,7 +131,7 @@ class AudioPlayerActivity : BaseActivity() {
                 }
                 binding.btnPlayPause.setImageResource(R.drawable.pause)
             }
-        })
+        }
 
 
         playAudio(end, url + end)
@@ -140,7 +140,7 @@ class AudioPlayerActivity : BaseActivity() {
     private fun playAudio(fileName: String, remoteUrl: String) {
 
         var remoteUrl = remoteUrl
-        val folder = url.split('/'.toString()).get(3)
+        val folder = url.split('/')[3]
         val localFile = File(filesDir, "$folder/$fileName")
         Log.d("TAG", "playAudio: url   " + fileName + " , " + folder + " , " + remoteUrl)
         if (localFile.exists()) {
@@ -163,9 +163,9 @@ class AudioPlayerActivity : BaseActivity() {
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
 
-            mediaPlayer!!.setOnBufferingUpdateListener { mp: MediaPlayer?, percent: Int ->
-                val secondaryProgress = (percent / 100.0 * binding.seekBar.getMax()).toInt()
-                binding.seekBar.setSecondaryProgress(secondaryProgress)
+            mediaPlayer!!.setOnBufferingUpdateListener { _, percent ->
+                val secondaryProgress = (percent / 100.0 * binding.seekBar.max).toInt()
+                binding.seekBar.secondaryProgress = secondaryProgress
             }
 
             if (localFile.exists() && localFile.length() > 0) {
@@ -174,29 +174,29 @@ class AudioPlayerActivity : BaseActivity() {
                 mediaPlayer!!.setDataSource(remoteUrl)
             }
 
-            mediaPlayer!!.setOnPreparedListener { mp: MediaPlayer? ->
+            mediaPlayer!!.setOnPreparedListener {
                 hideLoading()
                 // The bar's max is the duration, so progress values are in milliseconds.
-                binding.seekBar.setMax(mediaPlayer!!.duration)
+                binding.seekBar.max = mediaPlayer!!.duration
                 binding.txtTotal.text = formatTime(mediaPlayer!!.duration)
                 mediaPlayer!!.start()
                 startSeekbarUpdates()
                 binding.btnPlayPause.setImageResource(R.drawable.pause)
             }
 
-            mediaPlayer!!.setOnCompletionListener { mp: MediaPlayer? ->
+            mediaPlayer!!.setOnCompletionListener {
                 stopSeekbarUpdates()
                 // currentIndex starts at the surah being played, and advances even when auto play
                 // is off.
                 currentIndex++
                 if (currentIndex < surahList.size) {
                     // The local file and the remote URL both use the entry's end.
-                    val nextend = surahList.get(currentIndex).end
-                    val nextUrl = url + surahList.get(currentIndex).end
+                    val nextEnd = surahList[currentIndex].end
+                    val nextUrl = url + nextEnd
 
 
                     if (isAutoPlayNext) {
-                        playAudio(nextend, nextUrl)
+                        playAudio(nextEnd, nextUrl)
                     }
                 } else {
                     binding.btnPlayPause.setImageResource(R.drawable.play)
@@ -221,11 +221,11 @@ class AudioPlayerActivity : BaseActivity() {
                 val dur = mediaPlayer!!.duration
                 // Ignore missing or implausible durations (10 hours or more)
                 if (dur > 0 && dur < 10 * 60 * 60 * 1000) {
-                    binding.seekBar.setMax(dur)
+                    binding.seekBar.max = dur
                     binding.txtTotal.text = formatTime(dur)
                 }
 
-                binding.seekBar.setProgress(mediaPlayer!!.currentPosition)
+                binding.seekBar.progress = mediaPlayer!!.currentPosition
                 binding.txtCurrent.text = formatTime(mediaPlayer!!.currentPosition)
 
                 // The loop reposts itself every 500 ms only while the flag is set, so a run
