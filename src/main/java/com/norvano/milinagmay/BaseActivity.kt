@@ -31,7 +31,7 @@ open class BaseActivity() : AppCompatActivity() {
         // and nothing is reported.
         try {
             super.onCreate(savedInstanceState)
-            localeDelegate.onCreate(this);
+            localeDelegate.onCreate(this)
         }catch (e: ClassCastException){
 
         }

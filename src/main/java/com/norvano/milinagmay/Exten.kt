@@ -36,7 +36,7 @@ suspend fun downloadAudioSuccess(
 
 suspend fun downloadAudioFailure(
     onDownload: (Boolean) -> Unit,
-    e: java.lang.Exception,
+    e: Exception,
     context: Context
 ) {
     // Handle download failure here

@@ -18,7 +18,7 @@ class MyAdapter(
     private var selectedItemPosition: Int = 0
 
     // Function to set the selected position dynamically
-    public fun setPos(pos: Int) {
+    fun setPos(pos: Int) {
         // Only stores the position; rows already on screen keep their background until they are
         // rebound.
         selectedItemPosition = pos
@@ -47,7 +47,6 @@ class MyAdapter(
             holder.binding.led.visibility = View.GONE
             holder.binding.reset.visibility = View.GONE
             holder.binding.click.visibility = View.GONE
-            holder.binding.number.visibility = View.GONE
         }
 
         // Set click listener

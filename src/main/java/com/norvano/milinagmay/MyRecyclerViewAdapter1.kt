@@ -16,11 +16,11 @@ class MyRecyclerViewAdapter1(private val mClickListener: (pos: Int) -> Unit) :
      */
     private var list: ArrayList<Category>? = null
     fun setData(
-        list1: ArrayList<Category>
+        list: ArrayList<Category>
     ) {
         // Stores the reference without notifying, so setData has to run before the adapter is
         // attached.
-        this.list = list1
+        this.list = list
     }
 
     // inflates the row layout from xml when needed
@@ -32,7 +32,7 @@ class MyRecyclerViewAdapter1(private val mClickListener: (pos: Int) -> Unit) :
 
     // binds the data to the TextView in each row
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.myTextView.text = list!![position].name.toString()
+        holder.myTextView.text = list!![position].name
         // A bg of 0 leaves the image view without a new resource.
         if (list!![position].bg != 0)
             holder.myanim.setImageResource(list!![position].bg)

@@ -45,7 +45,7 @@ class PremiumActivity : BaseActivity() {
         wobble.start()
 
         binding.close.setOnClickListener {
-           setClickData()
+           openMain()
         }
         // Purchase runs through BillingUtilsIAP; the billingClient below only fetches the price
         // for display.
@@ -76,7 +76,7 @@ class PremiumActivity : BaseActivity() {
      * Finishing here takes this screen off the back stack, so Back from MainActivity1 does not
      * return to it.
      */
-    private fun setClickData() {
+    private fun openMain() {
         startActivity(Intent(this,MainActivity1::class.java))
         finish()
     }

@@ -21,21 +21,17 @@ class VersesAdapter1(var surahList: ArrayList<Surah>, val onclick: (String,Int) 
     override fun onBindViewHolder(customViewHolder: CustomViewHolder, i: Int) {
         // Shows a one-based index, so position 0 is labelled "1".
         customViewHolder.binding.indexNoTv.text = (i + 1).toString()
-        customViewHolder.binding.name.text = surahList.get(i).title
-        customViewHolder.binding.surahNameUrdu.text = surahList.get(i).titleAr
+        customViewHolder.binding.name.text = surahList[i].title
+        customViewHolder.binding.surahNameUrdu.text = surahList[i].titleAr
         // For example, a count of 83 is shown as "(83 Ayahs)".
-        customViewHolder.binding.numberOfVerses.text = "(${surahList.get(i).count} Ayahs)"
+        customViewHolder.binding.numberOfVerses.text = "(${surahList[i].count} Ayahs)"
 
         // The click passes the surah's end value and its adapter position, captured when this row
         // was bound.
-        customViewHolder.itemView.setOnClickListener { onclick(surahList.get(i).end,i) }
+        customViewHolder.itemView.setOnClickListener { onclick(surahList[i].end,i) }
     }
 
     override fun getItemCount(): Int {
         return surahList.size
-    }
-
-    override fun onViewDetachedFromWindow(customViewHolder: CustomViewHolder) {
-        super.onViewDetachedFromWindow(customViewHolder)
     }
 }
