@@ -34,8 +34,7 @@ class onboardingAdapter : RecyclerView.Adapter<onboardingAdapter.ImageViewHolder
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
-        val data = items[position]
-        holder.bind(data)
+        holder.bind(items[position])
     }
 
     /**
